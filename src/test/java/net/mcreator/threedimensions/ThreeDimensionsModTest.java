@@ -11,6 +11,8 @@ import java.io.StringWriter;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import org.apache.logging.log4j.Level;
@@ -235,16 +237,21 @@ class ThreeDimensionsModTest {
 		assertEquals(4, ran.getKey().permissionLevel);
 	}
 
+	/** The drops are random: in 200 breaks every count from none to four shows up, save in fewer than one run in a million. */
 	@Test
-	void enderiteFortuneDropsUpToFour() {
-		World world = serverWorld();
-		PlayerEntity player = player(world);
-		player.mainHand = enchanted(Enchantments.field_185308_t, 3);
-		EnderiteRawFortuneProcedure.executeProcedure(at(world, 1.0, 2.0, 3.0, "entity", player));
-		assertTrue(drops(world).size() <= 4);
-		assertTrue(drops(world).stream().allMatch(drop -> drop.stack.func_77973_b() == RawEnderiteItem.block));
-		assertEquals(1, orbs(world).size());
-		assertEquals(6, orbs(world).get(0).value);
+	void enderiteFortuneDropsNoneToFour() {
+		Set<Integer> counts = new TreeSet<>();
+		for (int i = 0; i < 200; i++) {
+			World world = serverWorld();
+			PlayerEntity player = player(world);
+			player.mainHand = enchanted(Enchantments.field_185308_t, 3);
+			EnderiteRawFortuneProcedure.executeProcedure(at(world, 1.0, 2.0, 3.0, "entity", player));
+			assertTrue(drops(world).stream().allMatch(drop -> drop.stack.func_77973_b() == RawEnderiteItem.block));
+			assertEquals(1, orbs(world).size());
+			assertEquals(6, orbs(world).get(0).value);
+			counts.add(drops(world).size());
+		}
+		assertEquals(Set.of(0, 1, 2, 3, 4), counts);
 	}
 
 	@Test
