@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import org.apache.logging.log4j.Level;
@@ -115,6 +116,22 @@ class ThreeDimensionsModTest {
 
 	static int carried(PlayerEntity player, Item item) {
 		return player.field_71071_by.main.stream().filter(stack -> !stack.isEmpty() && stack.func_77973_b() == item).mapToInt(ItemStack::getCount).sum();
+	}
+
+	/** The drop counts seen in 200 breaks with a fortune tool; a count with a fifth's chance shows up in all save fewer than one run in a million. */
+	static Set<Integer> fortuneDropCounts(Consumer<Map<String, Object>> procedure, Item raw, int level) {
+		Set<Integer> counts = new TreeSet<>();
+		for (int i = 0; i < 200; i++) {
+			World world = serverWorld();
+			PlayerEntity player = player(world);
+			player.mainHand = enchanted(Enchantments.field_185308_t, level);
+			procedure.accept(at(world, 1.0, 2.0, 3.0, "entity", player));
+			assertTrue(drops(world).stream().allMatch(drop -> drop.stack.func_77973_b() == raw));
+			assertEquals(1, orbs(world).size());
+			assertEquals(6, orbs(world).get(0).value);
+			counts.add(drops(world).size());
+		}
+		return counts;
 	}
 
 	@Test
@@ -223,6 +240,8 @@ class ThreeDimensionsModTest {
 		assertTrue(lavite == 1 || lavite == 2, "drops: " + lavite);
 		assertEquals(lavite, drops(world).size());
 		assertEquals(6, orbs(world).get(0).value);
+		assertEquals(Set.of(1, 2, 3), fortuneDropCounts(LaviteFortuneProcedure::executeProcedure, RawLaviteItem.block, 2));
+		assertEquals(Set.of(1, 2, 3, 4), fortuneDropCounts(LaviteFortuneProcedure::executeProcedure, RawLaviteItem.block, 3));
 
 		world = serverWorld();
 		player = player(world, new ItemStack(Blocks.field_185779_df, 1));
@@ -237,21 +256,10 @@ class ThreeDimensionsModTest {
 		assertEquals(4, ran.getKey().permissionLevel);
 	}
 
-	/** The drops are random: in 200 breaks every count from none to four shows up, save in fewer than one run in a million. */
 	@Test
-	void enderiteFortuneDropsNoneToFour() {
-		Set<Integer> counts = new TreeSet<>();
-		for (int i = 0; i < 200; i++) {
-			World world = serverWorld();
-			PlayerEntity player = player(world);
-			player.mainHand = enchanted(Enchantments.field_185308_t, 3);
-			EnderiteRawFortuneProcedure.executeProcedure(at(world, 1.0, 2.0, 3.0, "entity", player));
-			assertTrue(drops(world).stream().allMatch(drop -> drop.stack.func_77973_b() == RawEnderiteItem.block));
-			assertEquals(1, orbs(world).size());
-			assertEquals(6, orbs(world).get(0).value);
-			counts.add(drops(world).size());
-		}
-		assertEquals(Set.of(0, 1, 2, 3, 4), counts);
+	void enderiteFortuneDropsOneToFour() {
+		assertEquals(Set.of(1, 2, 3), fortuneDropCounts(EnderiteRawFortuneProcedure::executeProcedure, RawEnderiteItem.block, 2));
+		assertEquals(Set.of(1, 2, 3, 4), fortuneDropCounts(EnderiteRawFortuneProcedure::executeProcedure, RawEnderiteItem.block, 3));
 	}
 
 	@Test

@@ -90,16 +90,15 @@ public class EnderiteRawFortuneProcedure extends ThreeDimensionsModElements.ModE
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
-			// Each else-if draws a fresh Math.random(), so the chances multiply. 0.5 gives 1 drop,
-			// 0.5*0.25 = 0.125 gives 2, 0.5*0.75*0.25 ≈ 0.094 gives 3, and the remaining ≈ 0.281
-			// gives none.
-			if (Math.random() < 0.5) {
+			// One draw picks the count: 0.5 gives 1 drop, 0.25 gives 2 and 0.25 gives 3.
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RawEnderiteItem.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RawEnderiteItem.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -110,7 +109,7 @@ public class EnderiteRawFortuneProcedure extends ThreeDimensionsModElements.ModE
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RawEnderiteItem.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -129,27 +128,15 @@ public class EnderiteRawFortuneProcedure extends ThreeDimensionsModElements.ModE
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
-			// The same chained draws apply here. 0.4 gives 1 drop, 0.6*0.2 = 0.12 gives 2,
-			// 0.6*0.8*0.2 = 0.096 gives 3, 0.6*0.8*0.8*0.2 ≈ 0.077 gives 4, and the remaining ≈
-			// 0.307 gives none.
-			if (Math.random() < 0.4) {
+			// One draw here too: 0.4 gives 1 drop, and 0.2 each gives 2, 3 or 4.
+			double roll = Math.random();
+			if (roll < 0.4) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RawEnderiteItem.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if (Math.random() < 0.2) {
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RawEnderiteItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
-					world.func_217376_c(entityToSpawn);
-				}
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RawEnderiteItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
-					world.func_217376_c(entityToSpawn);
-				}
-			} else if (Math.random() < 0.2) {
+			} else if (roll < 0.6) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RawEnderiteItem.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -160,12 +147,23 @@ public class EnderiteRawFortuneProcedure extends ThreeDimensionsModElements.ModE
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
+			} else if (roll < 0.8) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RawEnderiteItem.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if (Math.random() < 0.2) {
+				if (!world.func_201672_e().field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RawEnderiteItem.block, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_217376_c(entityToSpawn);
+				}
+				if (!world.func_201672_e().field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RawEnderiteItem.block, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_217376_c(entityToSpawn);
+				}
+			} else {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RawEnderiteItem.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);

@@ -90,15 +90,16 @@ public class LaviteFortuneProcedure extends ThreeDimensionsModElements.ModElemen
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
-			// Each else-if draws a fresh random number, so at level 2 the odds are: 1 item 50%, 2
-			// items 0.5×0.25 = 12.5%, 3 items 0.5×0.75×0.25 ≈ 9.4%, no item ≈ 28.1%.
-			if (Math.random() < 0.5) {
+			// One random number picks the count, so at level 2 the odds are: 1 item 50%, 2 items 25%,
+			// 3 items 25%.
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(RawLaviteItem.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(RawLaviteItem.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -109,7 +110,7 @@ public class LaviteFortuneProcedure extends ThreeDimensionsModElements.ModElemen
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(RawLaviteItem.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -128,27 +129,16 @@ public class LaviteFortuneProcedure extends ThreeDimensionsModElements.ModElemen
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
-			// Level 3 odds, each branch drawing anew: 1 item 40%, 2 items 0.6×0.2 = 12%, 3 items
-			// 0.6×0.8×0.2 = 9.6%, 4 items 0.6×0.8×0.8×0.2 ≈ 7.7%, no item ≈ 30.7%. Level 0 and
-			// levels above 3 spawn no item at all.
-			if (Math.random() < 0.4) {
+			// Level 3 odds, from one random number: 1 item 40%, 2, 3 and 4 items 20% each. Level 0
+			// and levels above 3 spawn no item at all.
+			double roll = Math.random();
+			if (roll < 0.4) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(RawLaviteItem.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if (Math.random() < 0.2) {
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(RawLaviteItem.block, (int) (1)));
-					entityToSpawn.func_174867_a(10);
-					world.func_217376_c(entityToSpawn);
-				}
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(RawLaviteItem.block, (int) (1)));
-					entityToSpawn.func_174867_a(10);
-					world.func_217376_c(entityToSpawn);
-				}
-			} else if (Math.random() < 0.2) {
+			} else if (roll < 0.6) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(RawLaviteItem.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
@@ -159,12 +149,23 @@ public class LaviteFortuneProcedure extends ThreeDimensionsModElements.ModElemen
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
+			} else if (roll < 0.8) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(RawLaviteItem.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if (Math.random() < 0.2) {
+				if (!world.func_201672_e().field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(RawLaviteItem.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
+				if (!world.func_201672_e().field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(RawLaviteItem.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_217376_c(entityToSpawn);
+				}
+			} else {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(RawLaviteItem.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
