@@ -65,10 +65,9 @@ public class EnderiteRawFortuneProcedure extends ThreeDimensionsModElements.ModE
 		IWorld world = (IWorld) dependencies.get("world");
 		// When this holds, no item is spawned, and only the orb at the end follows.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_185779_df, (int) (1)))) {
-			Entity entityToSpawn = entity;
 			// The result of func_73046_m() is checked for null before anything is chained on it.
-			if (!entityToSpawn.field_70170_p.field_72995_K && entityToSpawn.field_70170_p.func_73046_m() != null)
-				entityToSpawn.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entityToSpawn.func_195051_bN().func_197031_a().func_197033_a(4), "e");
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "e");
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 			// The level is read again for each else-if, and only the exact values 1, 2 and 3 drop

@@ -64,13 +64,10 @@ public class LaviteFortuneProcedure extends ThreeDimensionsModElements.ModElemen
 		// If the player carries that block anywhere in the inventory, a command runs instead of
 		// any item drop. Experience at the end still spawns.
 		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_185779_df, (int) (1)))) {
-			{
-				Entity _ent = entity;
-				// Commands run only on the logical server, and only when a server instance exists.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// Runs as the entity, with output feedback disabled and permission level 4.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "e");
-				}
+			// Commands run only on the logical server, and only when a server instance exists.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				// Runs as the entity, with output feedback disabled and permission level 4.
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "e");
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
