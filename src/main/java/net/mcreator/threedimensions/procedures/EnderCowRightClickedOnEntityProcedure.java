@@ -33,14 +33,14 @@ public class EnderCowRightClickedOnEntityProcedure extends ThreeDimensionsModEle
 			// giveItemToPlayer drops it in the world if the inventory can't hold it.
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(EnderMilkBucketItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				// Removes one item, matched by func_77973_b identity alone, from whichever stack
 				// matches.
 				ItemStack _stktoremove = new ItemStack(Items.field_151133_ar, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

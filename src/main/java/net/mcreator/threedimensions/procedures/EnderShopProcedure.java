@@ -76,7 +76,7 @@ public class EnderShopProcedure extends ThreeDimensionsModElements.ModElement {
 				// The predicate matches on func_77973_b identity only, so exactly one item is
 				// taken from any stack of that kind.
 				ItemStack _stktoremove = new ItemStack(Blocks.field_150339_S, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			// Only the drop depends on field_72995_K. The removal above runs either way.
 			if (!world.func_201672_e().field_72995_K) {
@@ -88,7 +88,7 @@ public class EnderShopProcedure extends ThreeDimensionsModElements.ModElement {
 			if (sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(VoidFungusItem.block, (int) (1))) : false) {
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(VoidFungusItem.block, (int) (1));
-					((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_150351_n, (int) (1)));
@@ -101,7 +101,7 @@ public class EnderShopProcedure extends ThreeDimensionsModElements.ModElement {
 				if (sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(CookedEnderBeefItem.block, (int) (1))) : false) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(CookedEnderBeefItem.block, (int) (1));
-						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Items.field_151072_bj, (int) (1)));
@@ -127,7 +127,7 @@ public class EnderShopProcedure extends ThreeDimensionsModElements.ModElement {
 					if (sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(VoidMushroomBlockBlock.block, (int) (1))) : false) {
 						if (sourceentity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(VoidMushroomBlockBlock.block, (int) (1));
-							((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(IceBricksBlock.block, (int) (1)));
@@ -142,7 +142,7 @@ public class EnderShopProcedure extends ThreeDimensionsModElements.ModElement {
 						if (sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(CorruptedObsidianBlock.block, (int) (1))) : false) {
 							if (sourceentity instanceof PlayerEntity) {
 								ItemStack _stktoremove = new ItemStack(CorruptedObsidianBlock.block, (int) (1));
-								((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+								((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 							}
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Items.field_151044_h, (int) (1)));
@@ -185,7 +185,7 @@ public class EnderShopProcedure extends ThreeDimensionsModElements.ModElement {
 							if (sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h, (int) (1))) : false) {
 								if (sourceentity instanceof PlayerEntity) {
 									ItemStack _stktoremove = new ItemStack(Items.field_151044_h, (int) (1));
-									((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+									((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 								}
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Items.field_151032_g, (int) (1)));
@@ -196,7 +196,7 @@ public class EnderShopProcedure extends ThreeDimensionsModElements.ModElement {
 								if (sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(DeactiveTotemOfShieldingItem.block, (int) (1))) : false) {
 									if (sourceentity instanceof PlayerEntity) {
 										ItemStack _stktoremove = new ItemStack(DeactiveTotemOfShieldingItem.block, (int) (1));
-										((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+										((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 									}
 									if (!world.func_201672_e().field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(TellItem.block, (int) (1)));
@@ -209,7 +209,7 @@ public class EnderShopProcedure extends ThreeDimensionsModElements.ModElement {
 									if (sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(EnderStarItem.block, (int) (1))) : false) {
 										if (sourceentity instanceof PlayerEntity) {
 											ItemStack _stktoremove = new ItemStack(EnderStarItem.block, (int) (1));
-											((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+											((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 										}
 										// Only this drop also calls func_174873_u before being
 										// added to the world.

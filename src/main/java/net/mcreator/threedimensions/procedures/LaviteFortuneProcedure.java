@@ -188,6 +188,6 @@ public class LaviteFortuneProcedure extends ThreeDimensionsModElements.ModElemen
 		// Six experience points spawn on every path, including the command path and level 0, but
 		// only server-side.
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) (6)));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 6));
 	}
 }

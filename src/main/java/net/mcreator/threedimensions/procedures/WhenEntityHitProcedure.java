@@ -45,23 +45,23 @@ public class WhenEntityHitProcedure extends ThreeDimensionsModElements.ModElemen
 			// branch can match, and levels outside 1 to 5 add nothing.
 			if (EnchantmentHelper.func_77506_a(VoidsBaneEnchantment.enchantment,
 					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+				entity.func_70097_a(DamageSource.field_76377_j, 5);
 			}
 			if (EnchantmentHelper.func_77506_a(VoidsBaneEnchantment.enchantment,
 					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+				entity.func_70097_a(DamageSource.field_76377_j, 8);
 			}
 			if (EnchantmentHelper.func_77506_a(VoidsBaneEnchantment.enchantment,
 					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 12);
+				entity.func_70097_a(DamageSource.field_76377_j, 12);
 			}
 			if (EnchantmentHelper.func_77506_a(VoidsBaneEnchantment.enchantment,
 					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 4) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 15);
+				entity.func_70097_a(DamageSource.field_76377_j, 15);
 			}
 			if (EnchantmentHelper.func_77506_a(VoidsBaneEnchantment.enchantment,
 					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 5) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 24);
+				entity.func_70097_a(DamageSource.field_76377_j, 24);
 			}
 		}
 	}
